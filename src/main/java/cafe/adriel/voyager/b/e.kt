@@ -1,0 +1,8 @@
+package cafe.adriel.voyager.b
+
+import org.c.b.w
+
+/**
+ * Adds no members; w must be open and have a no-argument constructor.
+ */
+class e : w()
